@@ -37,7 +37,7 @@ public class ItemCoin extends Item implements IHasModel
 	{
 		// The key is the unlocalized name plus ".info", so each coin needs that entry in the lang
 		// file.
-		String info = TextFormatting.WHITE + I18n.func_135052_a((stack.func_77973_b().func_77658_a() + ".info"));//comes from the lang file
+		String info = TextFormatting.WHITE + I18n.func_135052_a(stack.func_77973_b().func_77658_a() + ".info");//comes from the lang file
 		
 		// The info line shows only with advanced tooltips on, and only for the three listed coins.
 		if (flagIn.func_194127_a())//advanced tooltips (f3+h)
